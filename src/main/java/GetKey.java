@@ -37,5 +37,6 @@ public class GetKey extends KeyAdapter {
             gp.player.y += gp.size;
             gp.player.step--;
         }
+        gp.repaint();
     }
 }

@@ -1,0 +1,5 @@
+public class Player {
+    int x;
+    int y;
+    int step = 20;
+}
