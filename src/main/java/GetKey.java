@@ -16,9 +16,6 @@ public class GetKey extends KeyAdapter {
         System.out.println("key" + gp.player.x + " " + gp.player.y);
 
         int key = e.getKeyCode();
-        // move is never read.
-        boolean move = false;
-
         // Bounds use pixels: x stays between 0 and boxWidth - size, so a blocked key neither moves
         // nor spends a step.
         if (key == KeyEvent.VK_LEFT && gp.player.x > 0) {
